@@ -1,0 +1,21 @@
+package net.mcreator.michealsgunmodforge.item;
+
+import net.mcreator.michealsgunmodforge.procedures.ShotgunfireProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DoubleshottyItem extends Item {
+	public DoubleshottyItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ShotgunfireProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return super.m_7203_(world, entity, hand);
+	}
+}
