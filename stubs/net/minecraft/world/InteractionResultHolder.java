@@ -1,0 +1,4 @@
+package net.minecraft.world;
+
+// Stand-in.
+public record InteractionResultHolder<T>(T object) {}
