@@ -16,7 +16,7 @@ public class ShotgunfireProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				// No shooter, damage 5, silent, no fire or particles, and never collectable.
 				Projectile _entityToSpawn = initArrowProjectile(
-						createArrowWeaponItemStack(new ShottybulletEntity(MichealsGunModForgeModEntities.SHOTTYBULLET.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), ((Entity) null), 5, true, false,
+						createArrowWeaponItemStack(new ShottybulletEntity(MichealsGunModForgeModEntities.SHOTTYBULLET.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5, true, false,
 						false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.m_6034_(x, y, z);
 				// The last argument is a fresh Math.random() value in [0, 1) for every pellet.
