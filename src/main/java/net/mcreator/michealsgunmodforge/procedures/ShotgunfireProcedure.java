@@ -16,7 +16,7 @@ public class ShotgunfireProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				// No shooter, damage 5, silent, no fire or particles, and never collectable.
 				Projectile _entityToSpawn = initArrowProjectile(
-						createArrowWeaponItemStack(new ShottybulletEntity(MichealsGunModForgeModEntities.SHOTTYBULLET.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5, true, false,
+						applyKnockbackAndPiercing(new ShottybulletEntity(MichealsGunModForgeModEntities.SHOTTYBULLET.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5, true, false,
 						false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.m_6034_(x, y, z);
 				// The last argument is a fresh Math.random() value in [0, 1) for every pellet.
@@ -45,7 +45,7 @@ public class ShotgunfireProcedure {
 	/**
 	 * Applies knockback and piercing to the input arrow
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		// Zero or negative leaves the arrow's defaults; execute passes knockback 1 and piercing 0,
 		// so only knockback applies.
 		if (knockback > 0)
