@@ -11,17 +11,17 @@ import net.minecraft.world.level.LevelAccessor;
 public class ShotgunfireProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Sixteen pellets per call, each spawned as its own entity.
-		for (int index0 = 0; index0 < 16; index0++) {
+		for (int i = 0; i < 16; i++) {
 			// Only a server level spawns anything; on a client world the loop does nothing.
 			if (world instanceof ServerLevel projectileLevel) {
 				// No shooter, damage 5, silent, no fire or particles, and never collectable.
-				Projectile _entityToSpawn = initArrowProjectile(
+				Projectile pellet = initArrowProjectile(
 						applyKnockbackAndPiercing(new ShottybulletEntity(MichealsGunModForgeModEntities.SHOTTYBULLET.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5, true, false,
 						false, AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.m_6034_(x, y, z);
+				pellet.m_6034_(x, y, z);
 				// The last argument is a fresh Math.random() value in [0, 1) for every pellet.
-				_entityToSpawn.m_6686_(1, 1, 1, 2, (float) Math.random());
-				projectileLevel.m_7967_(_entityToSpawn);
+				pellet.m_6686_(1, 1, 1, 2, (float) Math.random());
+				projectileLevel.m_7967_(pellet);
 			}
 		}
 	}
